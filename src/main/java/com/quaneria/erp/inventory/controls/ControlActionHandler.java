@@ -1,0 +1,5 @@
+package com.quaneria.erp.inventory.controls;
+
+public class ControlActionHandler {
+
+}

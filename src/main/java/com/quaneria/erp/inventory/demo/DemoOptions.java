@@ -1,0 +1,5 @@
+package com.quaneria.erp.inventory.demo;
+
+public class DemoOptions {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.inventory.editor;
+
+import com.quaneria.bui.filter.BuiFilter;
+
+class CountingVoucherLineFilter implements BuiFilter {
+
+    
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.inventory.editor;
+
+import com.quaneria.datatable.DataTableListener;
+
+class FacilityBizUnitPackEditorPanelDataListener implements DataTableListener {
+    
+}

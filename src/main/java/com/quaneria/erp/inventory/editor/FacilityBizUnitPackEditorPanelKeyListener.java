@@ -1,0 +1,7 @@
+package com.quaneria.erp.inventory.editor;
+
+import org.eclipse.swt.widgets.Listener;
+
+class FacilityBizUnitPackEditorPanelKeyListener implements Listener {
+
+}

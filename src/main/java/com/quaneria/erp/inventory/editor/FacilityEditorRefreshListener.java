@@ -1,0 +1,8 @@
+package com.quaneria.erp.inventory.editor;
+
+import org.eclipse.swt.widgets.Listener;
+
+class FacilityEditorRefreshListener implements Listener {
+
+    
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.inventory.editor;
+
+import com.quaneria.erp.inventory.barcode.BarcodeReaderListener;
+
+class HandlingUnitItemScanListener  implements BarcodeReaderListener {
+     
+}

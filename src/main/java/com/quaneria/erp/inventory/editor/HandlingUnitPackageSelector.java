@@ -1,0 +1,5 @@
+package com.quaneria.erp.inventory.editor;
+
+class HandlingUnitPackageSelector {
+
+}

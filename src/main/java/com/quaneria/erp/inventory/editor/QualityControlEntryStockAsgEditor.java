@@ -1,0 +1,6 @@
+package com.quaneria.erp.inventory.editor;
+
+public class QualityControlEntryStockAsgEditor  {
+
+    
+}

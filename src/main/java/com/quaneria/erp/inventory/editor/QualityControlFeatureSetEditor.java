@@ -1,0 +1,4 @@
+package com.quaneria.erp.inventory.editor;
+
+public class QualityControlFeatureSetEditor  {
+}

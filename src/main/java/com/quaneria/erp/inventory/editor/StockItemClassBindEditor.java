@@ -1,0 +1,8 @@
+package com.quaneria.erp.inventory.editor;
+
+/**
+ * Declares no members.
+ */
+public class StockItemClassBindEditor {
+
+}

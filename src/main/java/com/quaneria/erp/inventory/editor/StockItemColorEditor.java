@@ -1,0 +1,9 @@
+package com.quaneria.erp.inventory.editor;
+
+/**
+ * Declares no members.
+ */
+public class StockItemColorEditor {
+
+
+} // class

@@ -1,0 +1,7 @@
+package com.quaneria.erp.inventory.editor;
+
+import com.quaneria.base.interfaces.ValueCallback;
+
+class StockItemInfoHolderCallback implements ValueCallback {
+
+}
