@@ -1,8 +1,11 @@
 package com.quaneria.erp.inventory.editor;
 
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 class FacilityEditorRefreshListener implements Listener {
+	public void handleEvent(Event event) {
+	}
 
     
 }

@@ -56,11 +56,11 @@ public class InventoryUserPreferenceEditor extends LedgerScopedPreferenceBaseEdi
         if (facilityPanel.getBizUnitControl() != null) {
             // Each control may be absent, hence the null checks; a missing control is simply
             // skipped.
-            facilityPanel.getBizUnitControl().setValue(com.quaneria.datatable.DataRef.of(Long.valueOf(preference.getBizUnitRef())));
+            facilityPanel.getBizUnitControl().setValue(com.quaneria.datatable.DataRef.of(Long.valueOf(preference.getBizUnitRef())).get());
         }
         if (facilityPanel.getFacilityControl() != null) {
-            // Facility and org unit receive the resolved value from get(), while the business unit
-            // control receives the DataRef itself.
+            // Facility and org unit receive the resolved value from get(), as the business unit
+            // control does.
             facilityPanel.getFacilityControl().setValue(com.quaneria.datatable.DataRef.of(Long.valueOf(preference.getFacilityRef())).get());
         }
         if (facilityPanel.getOrgUnitControl() != null) {

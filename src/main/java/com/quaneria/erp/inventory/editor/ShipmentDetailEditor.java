@@ -1,5 +1,6 @@
 package com.quaneria.erp.inventory.editor;
 
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 /**
@@ -8,6 +9,8 @@ import org.eclipse.swt.widgets.Listener;
 public class ShipmentDetailEditor {
 
 	static class ShipmentDetailListener implements Listener {
+		public void handleEvent(Event event) {
+		}
 
 	}
 }

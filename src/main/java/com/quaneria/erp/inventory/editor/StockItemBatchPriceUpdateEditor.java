@@ -2,6 +2,7 @@ package com.quaneria.erp.inventory.editor;
 
 import com.quaneria.table.TableRowListener;
 
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
@@ -59,6 +60,8 @@ public class StockItemBatchPriceUpdateEditor {
 	}
 
 	static class BatchPriceUpdateRunnable implements IRunnableWithProgress {
+		public void run(IProgressMonitor monitor) {
+		}
 
 	}
 

@@ -9,5 +9,8 @@ public class XStockItemShoppingCartToolbarExtender implements IToolbarExtender {
 	/**
 	 * Static nested, so a ToolbarRunnable keeps no reference to an enclosing extender.
 	 */
-	static class ToolbarRunnable implements Runnable {}
+	static class ToolbarRunnable implements Runnable {
+		public void run() {
+		}
+	}
 }

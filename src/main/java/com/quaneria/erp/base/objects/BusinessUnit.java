@@ -1,0 +1,25 @@
+package com.quaneria.erp.base.objects;
+
+/**
+ * A unit of the organisation: its reference and its name.
+ */
+public class BusinessUnit {
+
+	private final long ref;
+
+	private final String name;
+
+	public BusinessUnit(final long ref, final String name) {
+		this.ref = ref;
+		this.name = name;
+	}
+
+	public long getRef() {
+		return ref;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+package com.quaneria.erp.inventory.controls;
+
+/**
+ * Marks a callback of a unit grid.
+ */
+public interface UnitGridCallback {}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.inventory.objects;
+
+/**
+ * A voucher of stock item movements.
+ */
+public class StockItemVoucher {
+}

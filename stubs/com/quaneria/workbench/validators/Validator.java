@@ -1,0 +1,8 @@
+// Stand-in for the workbench platform, which is not part of this module: a marker.
+package com.quaneria.workbench.validators;
+
+public interface Validator {
+
+	interface ValidationRule {
+	}
+}
