@@ -33,6 +33,7 @@ public class NumericEditor extends Text {
 	/** The most digits that the whole part of the value takes. */
 	public void setDigits(final int digits) {
 		this.digits = digits;
+		setTextLimit(digits);
 		setValue(getValue());
 	}
 

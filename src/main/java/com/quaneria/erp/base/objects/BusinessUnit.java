@@ -1,7 +1,8 @@
 package com.quaneria.erp.base.objects;
 
 /**
- * A unit of the organisation: its reference and its name.
+ * A unit of the organisation, its reference and its name; the inventory module keeps its
+ * facilities and org units in this form too.
  */
 public class BusinessUnit {
 

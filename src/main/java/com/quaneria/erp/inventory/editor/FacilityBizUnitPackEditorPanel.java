@@ -60,7 +60,7 @@ public class FacilityBizUnitPackEditorPanel extends Composite {
 	}
 
 	/**
-	 * A labelled combo of the units of one kind.
+	 * A combo of the units of one kind.
 	 */
 	public static class UnitControl extends ComboBox {
 

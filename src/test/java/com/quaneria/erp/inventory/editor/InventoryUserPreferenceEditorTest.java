@@ -29,6 +29,8 @@ class InventoryUserPreferenceEditorTest {
 
 	private Shell shell;
 
+	private final InventoryUserPreferenceEditor editor = new InventoryUserPreferenceEditor();
+
 	@BeforeEach
 	void openShell() {
 		shell = new Shell(Display.getDefault());
@@ -67,12 +69,16 @@ class InventoryUserPreferenceEditorTest {
 		return field.get(target);
 	}
 
+	/** Opens the editor on the preference, as the start does, and gives back its facility panel. */
+	private FacilityBizUnitPackEditorPanel open(final InventoryUserPreference preference) {
+		editor.createContents(shell, preference);
+		return find(shell, FacilityBizUnitPackEditorPanel.class).get(0);
+	}
+
 	@Test
 	void storedUnitsAreSelectedAndAnUnchangedApplyKeepsThem() throws Exception {
 		final InventoryUserPreference preference = preference(2, 12, 23);
-		final InventoryUserPreferenceEditor editor = new InventoryUserPreferenceEditor();
-		editor.createContents(shell, preference);
-		final FacilityBizUnitPackEditorPanel units = find(shell, FacilityBizUnitPackEditorPanel.class).get(0);
+		final FacilityBizUnitPackEditorPanel units = open(preference);
 		assertEquals(2, ReferenceUtil.getReference(units.getBizUnitControl().getValue()));
 		assertEquals(12, ReferenceUtil.getReference(units.getFacilityControl().getValue()));
 		assertEquals(23, ReferenceUtil.getReference(units.getOrgUnitControl().getValue()));
@@ -86,9 +92,7 @@ class InventoryUserPreferenceEditorTest {
 	@Test
 	void changedFieldsAndUnitsAreWrittenBack() throws Exception {
 		final InventoryUserPreference preference = preference(0, 0, 0);
-		final InventoryUserPreferenceEditor editor = new InventoryUserPreferenceEditor();
-		editor.createContents(shell, preference);
-		final FacilityBizUnitPackEditorPanel units = find(shell, FacilityBizUnitPackEditorPanel.class).get(0);
+		final FacilityBizUnitPackEditorPanel units = open(preference);
 		find(shell, Button.class).get(0).setSelection(true);
 		find(shell, Text.class).get(0).setText("code,name");
 		find(shell, ComboBox.class).stream().filter(combo -> !(combo instanceof UnitControl)).findFirst().get()
@@ -109,9 +113,7 @@ class InventoryUserPreferenceEditorTest {
 	@Test
 	void aZeroReferenceSelectsNothingAndStaysZero() throws Exception {
 		final InventoryUserPreference preference = preference(0, 0, 0);
-		final InventoryUserPreferenceEditor editor = new InventoryUserPreferenceEditor();
-		editor.createContents(shell, preference);
-		final FacilityBizUnitPackEditorPanel units = find(shell, FacilityBizUnitPackEditorPanel.class).get(0);
+		final FacilityBizUnitPackEditorPanel units = open(preference);
 		assertNull(units.getBizUnitControl().getValue());
 		assertNull(units.getFacilityControl().getValue());
 		editor.performOk(preference);
@@ -127,14 +129,14 @@ class InventoryUserPreferenceEditorTest {
 		final Field sales = InventoryUserPreference.class.getDeclaredField("bcResolveSales");
 		sales.setAccessible(true);
 		sales.set(preference, true);
-		final InventoryBcUserPreferenceEditor editor = new InventoryBcUserPreferenceEditor();
-		editor.createContents(shell, preference);
+		final InventoryBcUserPreferenceEditor bcEditor = new InventoryBcUserPreferenceEditor();
+		bcEditor.createContents(shell, preference);
 		final List<Button> flags = find(shell, Button.class);
 		assertEquals(3, flags.size());
 		assertTrue((flags.get(1).getStyle() & SWT.CHECK) != 0 && flags.get(1).getSelection());
 		flags.get(0).setSelection(true);
 		flags.get(1).setSelection(false);
-		editor.performOk(preference);
+		bcEditor.performOk(preference);
 		assertEquals(true, field(preference, "bcResolveItem"));
 		assertEquals(false, field(preference, "bcResolveSales"));
 		assertFalse((boolean) field(preference, "bcResolveProc"));
