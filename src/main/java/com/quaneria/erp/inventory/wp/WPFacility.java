@@ -11,8 +11,10 @@ import java.util.List;
  */
 public class WPFacility implements WPDefinition {
 
+	private final List<BusinessUnit> facilities = UnitGridDataLoader.create(null).getUnits("facility");
+
 	@Override
 	public List<BusinessUnit> getRecords() {
-		return UnitGridDataLoader.create(null).getUnits("facility");
+		return facilities;
 	}
 }
