@@ -152,8 +152,10 @@ public class ScheduledAnalyzeInventoryTurnUI
 						"returnInterpret"));
 		m_CmbReturnInterpret.setLayoutData(LayoutDataFactory.create(EditorContract.COMBO_LAYOUT));
 		m_CmbReturnInterpret.setSelectedIndex(0);
-		// Reuses the stock value type preference index for this combo as well.
-		m_CmbReturnInterpret.setSelectedIndex(iDefault);
+		// Reuses the stock value type preference index for this combo as well, guarded as above.
+		if (iDefault >= 0) {
+			m_CmbReturnInterpret.setSelectedIndex(iDefault);
+		}
 
 		// Return queue
 		FormCreator.createLabel(
