@@ -38,9 +38,7 @@ public class ScheduledAnalyzeInventoryTurnUI
 	// Members
 	////////////////////////////////////////////////////////////////////////////
 
-	private static final long serialVersionUID = 1L
-
-	;
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * Filled by createCustomParametersUI; loadData and saveData dereference it, so they must run

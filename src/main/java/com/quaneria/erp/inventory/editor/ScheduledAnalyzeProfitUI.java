@@ -35,9 +35,7 @@ public class ScheduledAnalyzeProfitUI
 	// Members
 	////////////////////////////////////////////////////////////////////////////
 
-	private static final long serialVersionUID = 1L
-
-	;
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * Filled by createCustomParametersUI; loadData and saveData use it without a null check.
