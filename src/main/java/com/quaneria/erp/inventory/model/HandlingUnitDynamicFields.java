@@ -1,6 +1,8 @@
 package com.quaneria.erp.inventory.model;
 
+import com.quaneria.workbench.dynamicfields.DynamicFieldProvider;
+
 /**
  * Memberless, so DynamicFieldProvider must supply a default body for each method.
  */
-public class HandlingUnitDynamicFields implements com.quaneria.workbench.dynamicfields.DynamicFieldProvider {}
+public class HandlingUnitDynamicFields implements DynamicFieldProvider {}
