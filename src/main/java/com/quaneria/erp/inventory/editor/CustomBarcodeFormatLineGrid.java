@@ -2,4 +2,7 @@ package com.quaneria.erp.inventory.editor;
 
 public class CustomBarcodeFormatLineGrid {
 
+	class CustomBarcodeFormatLineTableModel {
+
+	}
 }

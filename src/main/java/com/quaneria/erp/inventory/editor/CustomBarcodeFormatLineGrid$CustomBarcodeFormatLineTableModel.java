@@ -1,5 +1,0 @@
-package com.quaneria.erp.inventory.editor;
-
-class CustomBarcodeFormatLineTableModel {
-
-}
