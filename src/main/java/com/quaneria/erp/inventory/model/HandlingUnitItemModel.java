@@ -12,6 +12,6 @@ public class HandlingUnitItemModel {
 	 */
 	static class HandlingUnitItemScanner implements DataMatrixHandler, CodeListener {
 		
-		static class HandlingUnitItemScanner1 implements DataMatrixCallback {}
+		static class HandlingUnitItemScannerCallback implements DataMatrixCallback {}
 	}
 }
